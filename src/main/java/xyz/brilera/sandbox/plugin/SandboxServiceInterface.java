@@ -31,8 +31,8 @@ public class SandboxServiceInterface extends UnityPlayerActivity {
 	}
 	public	String	sandboxVersion   () {
 		try {
-			String lString = mSandboxManager.iSandboxVersion();
-			return lString == null ? "" : lString;
+			String lVersion = mSandboxManager.iSandboxVersion();
+			return lVersion == null ? "" : lVersion;
 		} catch (Exception e) { return ""; }
 	}	
 	public	boolean	sandboxConnected (int puid) {
@@ -43,8 +43,8 @@ public class SandboxServiceInterface extends UnityPlayerActivity {
 	}	
 	public	String	sandboxRead      () {
 		try {
-			String lString = mSandboxManager.iSandboxRead()	  ;
-			return lString == null ? "" : lString;
+			String lData = mSandboxManager.iSandboxRead()	  ;
+			return lData == null ? "" : lData;
 		} catch (Exception e) { return ""; }
 	}	
 	public	boolean	sandboxWrite	 (String data) {
